@@ -24,17 +24,15 @@ public final class TermsClickListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int selectedKind = this.kind;
-        TermsHost termsHost = this.host;
-        switch (selectedKind) {
+        switch (this.kind) {
             case 0:
                 // Throws NullPointerException here if host is null, before i.g() runs.
-                termsHost.getClass();
+                this.host.getClass();
                 i.g();
                 return;
             // Throws ClassCastException unless the host's activity is a BaseActivityWithTerms.
             default:
-                ((BaseActivityWithTerms) termsHost.activity).onUserTermsAgree();
+                ((BaseActivityWithTerms) this.host.activity).onUserTermsAgree();
                 return;
         }
     }
