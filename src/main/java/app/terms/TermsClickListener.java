@@ -17,8 +17,8 @@ public final class TermsClickListener implements DialogInterface.OnClickListener
     public final int kind;
     public final TermsHost host;
 
-    public TermsClickListener(TermsHost termsHost, int i) {
-        this.kind = i;
+    public TermsClickListener(TermsHost termsHost, int kind) {
+        this.kind = kind;
         this.host = termsHost;
     }
 

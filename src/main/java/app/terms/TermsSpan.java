@@ -19,8 +19,8 @@ public final class TermsSpan extends ClickableSpan {
     public final int kind;
     public final TermsHost host;
 
-    public TermsSpan(TermsHost termsHost, int i) {
-        this.kind = i;
+    public TermsSpan(TermsHost termsHost, int kind) {
+        this.kind = kind;
         this.host = termsHost;
     }
 
