@@ -15,7 +15,7 @@ public class BaseActivityWithTerms extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getPreferences(0).getBoolean("agreed", false)) return;
+        if (getPreferences(MODE_PRIVATE).getBoolean("agreed", false)) return;
         var host = new TermsHost();
         host.activity = this;
         var message = new SpannableString("Privacy Policy | User Terms");
@@ -29,6 +29,6 @@ public class BaseActivityWithTerms extends Activity {
     }
 
     public void onUserTermsAgree() {
-        getPreferences(0).edit().putBoolean("agreed", true).apply();
+        getPreferences(MODE_PRIVATE).edit().putBoolean("agreed", true).apply();
     }
 }
